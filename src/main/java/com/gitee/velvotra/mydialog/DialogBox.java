@@ -18,7 +18,7 @@ public class DialogBox extends JDialog implements EventEditor {
 			throw new ContentOutOfRangeException("行数" + content.length + "超出1到5");
 		setTitle(title);
 		// 类型0、1、2转为信息1、警告2、错误0图标
-		setContentPane(new JOptionPane(content, (type + 1) % 3, 0, null, new Object[] { OKJButton, CancelJButton }));
+		setContentPane(new JOptionPane(content, (type + 1) % 3, JOptionPane.OK_CANCEL_OPTION, null, new Object[] { OKJButton, CancelJButton }));
 		OKJButton.addActionListener(e -> customOkEvent());
 		CancelJButton.addActionListener(e -> customCancelEvent());
 		pack();

@@ -9,7 +9,6 @@ public class DialogBoxTest {
 	@Test
 	public void okCloses() throws Exception {
 		DialogBox d = new DialogBox("t", 1, "a", "b");
-		d.setVisible(true);
 		assertEquals(2, ((javax.swing.JOptionPane) d.getContentPane()).getMessageType());
 		d.OKJButton.doClick();
 		assertFalse(d.isDisplayable());
